@@ -2,6 +2,8 @@ package tech.telrovel.clash.data.war;
 
 import java.time.ZonedDateTime;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
+
 import tech.telrovel.clash.data.BattleModifier;
 
 /**
@@ -19,6 +21,7 @@ import tech.telrovel.clash.data.BattleModifier;
 public record WarLogEntry(int attacksPerMember,
                           BattleModifier battleModifier,
                           WarLogClan clan,
+                          @JsonFormat(pattern = "yyyyMMdd'T'HHmmss.SSSX")
                           ZonedDateTime endTime,
                           WarLogClan opponent,
                           Result result,
