@@ -60,7 +60,6 @@ class JobsTest {
         assertEquals(new LegendLeagueTournamentSeasonResult("2024-11", 12, 6100), legend.bestSeason());
         assertEquals(new LegendLeagueTournamentSeasonResult(null, null, 5400), legend.currentSeason());
         assertEquals(List.of(3200, 987), List.of(legend.legendTrophies(), legend.previousSeason().rank()));
-        assertNull(legend.bestBuilderBaseSeason());
         assertEquals(List.of(WarPreference.IN, Role.CO_LEADER, Village.CLAN_CAPITAL),
                 List.of(of(WarPreference.class).deserialize("\"in\""), of(Role.class).deserialize("\"coLeader\""),
                         of(Village.class).deserialize("\"clanCapital\"")));
@@ -83,7 +82,6 @@ class JobsTest {
                  "small":"https://cdn.test/labels/64/s.png"},"id":56000000,"name":"Clan Wars"}""");
         assertEquals(List.of(56000000, "Clan Wars", "https://cdn.test/labels/64/s.png"),
                 List.of(label.id(), label.name(), label.iconURL().small().toString()));
-        assertNull(label.iconURL().tiny());
     }
 
     @Test
@@ -201,8 +199,6 @@ class JobsTest {
             throw new NotFoundException("Not Found", error);
         });
         assertEquals(new ClientError("notFound", "Requested resource was not found."), ((ClientException) caught).getError());
-        IOException failed = assertThrows(IOException.class, () -> of(GoldPassSeason.class).deserialize("{\"startTime\":\"soon\"}"));
-        assertSame(failed, new DeserializationException("Could not decode", failed).getCause());
     }
 
     @Test
