@@ -20,8 +20,8 @@ import tech.telrovel.clash.data.war.*;
 import tech.telrovel.clash.exception.*;
 import tech.telrovel.clash.internal.Deserializer;
 
-/** One test a job of ../shared/jobs.md, decoding the API's JSON as a caller does. */
-class JobsTest {
+/** Decodes the Clash of Clans API's JSON into the library's records and enums, as a caller does. */
+class DecodingTest {
     private static final JsonMapper MAPPER = JsonMapper.builder().findAndAddModules().build();
 
     private static <T> Deserializer<T> of(Class<T> type) {
